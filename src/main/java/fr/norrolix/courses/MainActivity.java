@@ -1,0 +1,8 @@
+package fr.norrolix.courses;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * MainActivity for the app
+ */
+public class MainActivity extends BridgeActivity {}
